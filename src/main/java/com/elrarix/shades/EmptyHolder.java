@@ -1,0 +1,7 @@
+package com.elrarix.shades;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,20 @@
+package com.elrarix.shades;
+
+final class PlayAgainListener extends TapListener {
+
+	final GameScreen screen;
+
+	PlayAgainListener(final GameScreen screen) {
+		this.screen = screen;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	protected void perform() {
+		// Switches to RESTART, then clears the button's flag.
+		screen.stateMachine.a(GameState.RESTART);
+		screen.playAgainButton.e_3 = false;
+	}
+}

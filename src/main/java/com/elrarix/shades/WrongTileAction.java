@@ -1,0 +1,30 @@
+package com.elrarix.shades;
+
+import com.badlogic.gdx.g.a.a_2;
+
+final class WrongTileAction extends a_2 {
+
+	final TileRemoval owner;
+	final GameScreen screen;
+	final ShadedCircleActor tile;
+
+	WrongTileAction(final TileRemoval owner,
+		final GameScreen screen, final ShadedCircleActor tile) {
+		this.owner = owner;
+		this.screen = screen;
+		this.tile = tile;
+	}
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public boolean a(final float delta) {
+		// Drops the tile from the board list, then posts 101, one of the codes GameScreen
+		// registers.
+		screen.tiles.remove(tile);
+
+		com.badlogic.gdx.a.b.a.a().a(101);
+		return true;
+	}
+}
