@@ -177,14 +177,14 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 	 */
 	private static com.badlogic.gdx.g.a.b.c createLabel(final int size,
 		final com.badlogic.gdx.graphics.b color) {
-		final Assets assets = ShadesGame.keyCache;
+		final TextureRegistry assets = ShadesGame.keyCache;
 		// The font name is built from the size, so 144 asks for "robo_144.fnt".
 		final String fontName = "robo_" + size + ".fnt";
 		final com.badlogic.gdx.graphics.g2d.b f;
 		// A font that is not loaded does not fail. It is logged and a default font is used
 		// instead.
-		if (assets.manager.c(fontName)) {
-			f = assets.manager.a(fontName, com.badlogic.gdx.graphics.g2d.b.class);
+		if (assets.assetManager.c(fontName)) {
+			f = assets.assetManager.a(fontName, com.badlogic.gdx.graphics.g2d.b.class);
 		} else {
 			ShadesGame.log("FONT " + fontName + " NOT LOADED - USING DEFAULT FONT");
 			f = new com.badlogic.gdx.graphics.g2d.b();

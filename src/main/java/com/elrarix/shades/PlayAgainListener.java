@@ -1,6 +1,6 @@
 package com.elrarix.shades;
 
-final class PlayAgainListener extends TapListener {
+final class PlayAgainListener extends RunOnceAction {
 
 	final GameScreen screen;
 

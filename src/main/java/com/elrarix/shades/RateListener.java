@@ -1,6 +1,6 @@
 package com.elrarix.shades;
 
-final class RateListener extends TapListener {
+final class RateListener extends RunOnceAction {
 
 	final GameScreen screen;
 

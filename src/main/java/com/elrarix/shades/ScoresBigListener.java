@@ -1,6 +1,6 @@
 package com.elrarix.shades;
 
-final class ScoresBigListener extends TapListener {
+final class ScoresBigListener extends RunOnceAction {
 
 	final GameScreen screen;
 

@@ -1,6 +1,6 @@
 package com.elrarix.shades;
 
-final class ScoresSmallListener extends TapListener {
+final class ScoresSmallListener extends RunOnceAction {
 
 	final GameScreen screen;
 

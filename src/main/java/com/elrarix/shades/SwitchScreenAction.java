@@ -14,7 +14,7 @@ final class SwitchScreenAction extends a_2 {
 	public final boolean a(float arg0) {
 		// Exact equality with 1.0f. Any other value skips the switch, yet true is still returned.
 		if (ShadesGame.keyCache.assetManager.c() == 1.0f) {
-	        screen.game.setServices(new GameScreen(screen.game));
+	        screen.game.a(new GameScreen(screen.game));
 		}
 		return true;
 	}

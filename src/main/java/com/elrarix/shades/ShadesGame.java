@@ -1,0 +1,31 @@
+package com.elrarix.shades;
+
+/**
+ * The game the backend runs: shows the splash screen, which hands over to GameScreen.
+ */
+public final class ShadesGame extends com.badlogic.gdx.c {
+
+	/** The assets every screen shares. */
+	static TextureRegistry keyCache;
+
+	/** The scores service: isReady() shows the scores buttons, reset() shows the scores. */
+	final EventListener services;
+
+	/** Choice.first shows the rate button. */
+	final int mode;
+
+	public ShadesGame(final EventListener services, final int mode) {
+		this.services = services;
+		this.mode = mode;
+	}
+
+	static void log(final String message) {
+		System.out.println(message);
+	}
+
+	@Override
+	public void a() {
+		keyCache = new TextureRegistry();
+		a(new SplashScreen(this));
+	}
+}

@@ -1,0 +1,86 @@
+package com.elrarix.shades;
+
+/**
+ * The board in play: a tap or the timer ends the round, the tiles go away, then the next board
+ * comes or the game is over.
+ */
+final class TileRemoval implements com.badlogic.gdx.a.a.b<GameScreen> {
+
+	/** Set when the round ends; until the next board, taps and the timer change nothing. */
+	boolean roundOver;
+
+	@Override
+	public void a(final GameScreen screen) {
+		roundOver = false;
+		screen.timeLimit = 5f;
+		screen.updateTimerLabel();
+	}
+
+	@Override
+	public void b(final GameScreen screen) {
+		// The timer runs from level 3 on, as updateTimerLabel shows it.
+		if (roundOver || screen.level <= 2) {
+			return;
+		}
+		screen.timeLimit = Math.max(0f, screen.timeLimit - com.badlogic.gdx.h.b.a());
+		screen.updateTimerLabel();
+		if (screen.timeLimit == 0f) {
+			endRound(screen, false);
+		}
+	}
+
+	@Override
+	public boolean a(final GameScreen screen, final com.badlogic.gdx.a.b.d telegram) {
+		switch (telegram.a) {
+		case 100:
+		case 200:
+			if (!roundOver) {
+				endRound(screen, telegram.a == 100);
+			}
+			return true;
+		case 201:
+			if (screen.tiles.isEmpty()) {
+				screen.nextLevel();
+				screen.stateMachine.a(GameState.START);
+			}
+			return true;
+		case 101:
+			if (screen.tiles.isEmpty()) {
+				gameOver(screen);
+			}
+			return true;
+		default:
+			return false;
+		}
+	}
+
+	/**
+	 * Every tile shrinks away, then a RightTileAction or WrongTileAction drops it from tiles and
+	 * it leaves the stage.
+	 */
+	private void endRound(final GameScreen screen, final boolean won) {
+		roundOver = true;
+		if (!screen.introDone) {
+			screen.endIntro();
+		}
+		for (final Object tile : screen.tiles) {
+			final ShadedCircleActor circle = (ShadedCircleActor) tile;
+			circle.a(com.badlogic.gdx.g.a.a.a.a(
+				com.badlogic.gdx.g.a.a.a.b(0f, 0f, 0.25f, com.badlogic.gdx.math.d.I),
+				won ? new RightTileAction(this, screen, circle)
+					: new WrongTileAction(this, screen, circle),
+				com.badlogic.gdx.g.a.a.a.a()));
+		}
+	}
+
+	private static void gameOver(final GameScreen screen) {
+		if (screen.level > screen.bestScore) {
+			screen.bestScore = screen.level;
+			screen.prefs.a("hs", screen.level);
+			screen.prefs.a();
+			screen.showNewBest();
+		}
+		screen.showPlayAgain();
+		screen.showScoresSmall();
+	}
+}
