@@ -21,6 +21,11 @@ public final class h {
 		public s a(String name) {
 			return new s(Gdx.app.getPreferences(name));
 		}
+
+		/** postRunnable */
+		public void a(Runnable runnable) {
+			Gdx.app.postRunnable(runnable);
+		}
 	}
 
 	public static final class Frames {

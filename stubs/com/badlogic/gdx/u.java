@@ -10,6 +10,10 @@ public class u extends ScreenAdapter {
 	public void a(float delta) {
 	}
 
+	/** dispose */
+	public void b() {
+	}
+
 	@Override
 	public void show() {
 		a();
@@ -18,5 +22,10 @@ public class u extends ScreenAdapter {
 	@Override
 	public void render(float delta) {
 		a(delta);
+	}
+
+	@Override
+	public void dispose() {
+		b();
 	}
 }

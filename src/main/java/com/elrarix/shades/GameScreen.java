@@ -430,7 +430,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 	void showPlayAgain() {
 		// The button is placed below its final y, then animated up to 348.
 		playAgainButton.a(stage.c.b / 2f - (playAgainButton.i / 2f),
-			348f - (scoresBigButton.j_2 / 2f));
+			348f - (playAgainButton.j_2 / 2f));
 		playAgainButton.e_3 = false;
 		playAgainButton.a(com.badlogic.gdx.g.a.a.a.a(
 			com.badlogic.gdx.g.a.a.a.a(0f, 0f),

@@ -58,5 +58,10 @@ public final class SplashScreen extends com.badlogic.gdx.u {
         stage.a(delta);
         stage.a();
     } 
+
+    @Override
+    public final void b() {
+        stage.b();
+    }
     
 }

@@ -15,6 +15,13 @@ final class SwitchScreenAction extends a_2 {
 		// Exact equality with 1.0f. Any other value skips the switch, yet true is still returned.
 		if (ShadesGame.keyCache.assetManager.c() == 1.0f) {
 	        screen.game.a(new GameScreen(screen.game));
+	        // The splash's stage still draws this frame, so it is disposed once the frame is done.
+	        com.badlogic.gdx.h.a.a(new Runnable() {
+	        	@Override
+	        	public void run() {
+	        		screen.b();
+	        	}
+	        });
 		}
 		return true;
 	}

@@ -29,4 +29,9 @@ public class h extends com.badlogic.gdx.scenes.scene2d.Stage {
 	public void a() {
 		draw();
 	}
+
+	/** dispose */
+	public void b() {
+		dispose();
+	}
 }
