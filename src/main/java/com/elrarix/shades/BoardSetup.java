@@ -1,9 +1,12 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.fsm.State;
+import com.badlogic.gdx.ai.msg.Telegram;
+
 /**
  * Puts a StartGameAction on the stage, which builds the board and enters PLAY.
  */
-final class BoardSetup implements com.badlogic.gdx.a.a.b<GameScreen> {
+final class BoardSetup implements State<GameScreen> {
 
 	/** Set for RESTART, which first hides the game-over buttons and goes back to level 0. */
 	final boolean restart;
@@ -13,7 +16,7 @@ final class BoardSetup implements com.badlogic.gdx.a.a.b<GameScreen> {
 	}
 
 	@Override
-	public void a(final GameScreen screen) {
+	public void enter(final GameScreen screen) {
 		if (restart) {
 			screen.hideGameOverButtons();
 			screen.resetLevel();
@@ -22,11 +25,15 @@ final class BoardSetup implements com.badlogic.gdx.a.a.b<GameScreen> {
 	}
 
 	@Override
-	public void b(final GameScreen screen) {
+	public void update(final GameScreen screen) {
 	}
 
 	@Override
-	public boolean a(final GameScreen screen, final com.badlogic.gdx.a.b.d telegram) {
+	public void exit(final GameScreen screen) {
+	}
+
+	@Override
+	public boolean onMessage(final GameScreen screen, final Telegram telegram) {
 		return false;
 	}
 }

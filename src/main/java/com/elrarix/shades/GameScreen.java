@@ -1,5 +1,10 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.fsm.DefaultStateMachine;
+import com.badlogic.gdx.ai.fsm.State;
+import com.badlogic.gdx.ai.msg.MessageManager;
+import com.badlogic.gdx.ai.msg.Telegram;
+import com.badlogic.gdx.ai.msg.Telegraph;
 import com.badlogic.gdx.g.a.b_2;
 
 import java.util.ArrayList;
@@ -9,7 +14,7 @@ import java.util.List;
  * The game screen will be the one which handles off all in-game interaction.
  * 
  */
-public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic.gdx.a.b.f {
+public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 
 	/** Difficulty levels */
 	static final Difficulty[] difficulties = new Difficulty[] {
@@ -91,7 +96,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 
 	final com.badlogic.gdx.s prefs;
 
-	final com.badlogic.gdx.a.a.a stateMachine;
+	final DefaultStateMachine<GameScreen, State<GameScreen>> stateMachine;
 
 	com.badlogic.gdx.g.a.b.b logoImage;
 	com.badlogic.gdx.g.a.b.b tapLabel;
@@ -137,7 +142,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 		this.prefs = com.badlogic.gdx.h.a.a("shades");
 
 		// Setup the state machine
-		this.stateMachine = new com.badlogic.gdx.a.a.a(this);
+		this.stateMachine = new DefaultStateMachine<GameScreen, State<GameScreen>>(this);
 
 		this.game = game;
 		this.stage = new com.badlogic.gdx.g.a.h(new com.badlogic.gdx.utils.c.b());
@@ -152,7 +157,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 
 		// Registers this screen for codes 100, 101, 200 and 201. WrongTileAction posts 101 and
 		// RightTileAction posts 201.
-		com.badlogic.gdx.a.b.a.a().a(this, 100, 101, 200, 201);
+		MessageManager.getInstance().addListeners(this, 100, 101, 200, 201);
 	}
 
 	/**
@@ -587,7 +592,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 							.a(rateButton.g_3, 216f, com.badlogic.gdx.math.d.b))));
 
 		// START is entered last, after every actor field has been assigned.
-		stateMachine.a(GameState.START);
+		stateMachine.changeState(GameState.START);
 
 	}
 
@@ -601,14 +606,14 @@ public final class GameScreen extends com.badlogic.gdx.u implements com.badlogic
 		stage.a(delta);
 		stage.a();
 
-		stateMachine.a();
+		stateMachine.update();
 
 	}
 
 	@Override
-	public boolean a(final com.badlogic.gdx.a.b.d e) {
+	public boolean handleMessage(final Telegram telegram) {
 		// Input is passed to the current state, and its result is returned unchanged.
-		return stateMachine.a(e);
+		return stateMachine.handleMessage(telegram);
 	}
 
 }

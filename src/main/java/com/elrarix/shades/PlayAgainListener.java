@@ -14,7 +14,7 @@ final class PlayAgainListener extends RunOnceAction {
 	@Override
 	protected void perform() {
 		// Switches to RESTART, then clears the button's flag.
-		screen.stateMachine.a(GameState.RESTART);
+		screen.stateMachine.changeState(GameState.RESTART);
 		screen.playAgainButton.e_3 = false;
 	}
 }

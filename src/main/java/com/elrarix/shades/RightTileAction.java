@@ -1,5 +1,6 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.msg.MessageManager;
 import com.badlogic.gdx.g.a.a_2;
 
 final class RightTileAction extends a_2 {
@@ -26,7 +27,7 @@ final class RightTileAction extends a_2 {
 		// registers for.
 		screen.tiles.remove(tile);
 		
-		com.badlogic.gdx.a.b.a.a().a(201);
+		MessageManager.getInstance().dispatchMessage(201);
 		return true;
 	}
 }

@@ -21,7 +21,7 @@ final class StartGameAction extends a_2 {
 		// when PLAY begins.
 		screen.clearTiles();
 		screen.buildBoard();
-		screen.stateMachine.a(GameState.PLAY);
+		screen.stateMachine.changeState(GameState.PLAY);
 		return true;
 	}
 }

@@ -1,23 +1,26 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.fsm.State;
+import com.badlogic.gdx.ai.msg.Telegram;
+
 /**
  * The board in play: a tap or the timer ends the round, the tiles go away, then the next board
  * comes or the game is over.
  */
-final class TileRemoval implements com.badlogic.gdx.a.a.b<GameScreen> {
+final class TileRemoval implements State<GameScreen> {
 
 	/** Set when the round ends; until the next board, taps and the timer change nothing. */
 	boolean roundOver;
 
 	@Override
-	public void a(final GameScreen screen) {
+	public void enter(final GameScreen screen) {
 		roundOver = false;
 		screen.timeLimit = 5f;
 		screen.updateTimerLabel();
 	}
 
 	@Override
-	public void b(final GameScreen screen) {
+	public void update(final GameScreen screen) {
 		// The timer runs from level 3 on, as updateTimerLabel shows it.
 		if (roundOver || screen.level <= 2) {
 			return;
@@ -30,18 +33,22 @@ final class TileRemoval implements com.badlogic.gdx.a.a.b<GameScreen> {
 	}
 
 	@Override
-	public boolean a(final GameScreen screen, final com.badlogic.gdx.a.b.d telegram) {
-		switch (telegram.a) {
+	public void exit(final GameScreen screen) {
+	}
+
+	@Override
+	public boolean onMessage(final GameScreen screen, final Telegram telegram) {
+		switch (telegram.message) {
 		case 100:
 		case 200:
 			if (!roundOver) {
-				endRound(screen, telegram.a == 100);
+				endRound(screen, telegram.message == 100);
 			}
 			return true;
 		case 201:
 			if (screen.tiles.isEmpty()) {
 				screen.nextLevel();
-				screen.stateMachine.a(GameState.START);
+				screen.stateMachine.changeState(GameState.START);
 			}
 			return true;
 		case 101:

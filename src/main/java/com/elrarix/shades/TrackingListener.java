@@ -1,5 +1,7 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.msg.MessageManager;
+
 final class TrackingListener extends com.badlogic.gdx.g.a.c.a {
 	
 	final ShadedCircleActor owner;
@@ -14,11 +16,11 @@ final class TrackingListener extends com.badlogic.gdx.g.a.c.a {
     public final void a(com.badlogic.gdx.g.a.f event) {
         // The filled flag picks the argument: 100 for filled circles, 200 otherwise.
         if (filled)
-	        com.badlogic.gdx.a.b.a.a()
-	        	.a(100);
+	        MessageManager.getInstance()
+	        	.dispatchMessage(100);
         else
-	        com.badlogic.gdx.a.b.a.a()
-	        	.a(200);
+	        MessageManager.getInstance()
+	        	.dispatchMessage(200);
                 
     }
 }

@@ -1,5 +1,6 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ai.msg.MessageManager;
 import com.badlogic.gdx.g.a.a_2;
 
 final class WrongTileAction extends a_2 {
@@ -24,7 +25,7 @@ final class WrongTileAction extends a_2 {
 		// registers.
 		screen.tiles.remove(tile);
 
-		com.badlogic.gdx.a.b.a.a().a(101);
+		MessageManager.getInstance().dispatchMessage(101);
 		return true;
 	}
 }
