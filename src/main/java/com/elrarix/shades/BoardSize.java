@@ -1,5 +1,7 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.math.MathUtils;
+
 import java.util.Map;
 
 /**
@@ -73,7 +75,7 @@ public final class BoardSize {
 		// The cast relies on BoardSizeMap storing BoardSize arrays for every key.
 		BoardSize[] sizes = (BoardSize[]) sizesByDifficulty.get(level);
 		// sizes.length - 1 is passed, so the one-entry V_EASY array passes 0.
-		return sizes[com.badlogic.gdx.math.ab.a(sizes.length - 1)];
+		return sizes[MathUtils.random(sizes.length - 1)];
 	}
 
 }

@@ -1,11 +1,15 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.ai.fsm.DefaultStateMachine;
 import com.badlogic.gdx.ai.fsm.State;
 import com.badlogic.gdx.ai.msg.MessageManager;
 import com.badlogic.gdx.ai.msg.Telegram;
 import com.badlogic.gdx.ai.msg.Telegraph;
 import com.badlogic.gdx.g.a.b_2;
+import com.badlogic.gdx.math.MathUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +18,7 @@ import java.util.List;
  * The game screen will be the one which handles off all in-game interaction.
  * 
  */
-public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
+public final class GameScreen extends ScreenAdapter implements Telegraph {
 
 	/** Difficulty levels */
 	static final Difficulty[] difficulties = new Difficulty[] {
@@ -94,7 +98,7 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 
 	final com.badlogic.gdx.graphics.glutils.n renderer;
 
-	final com.badlogic.gdx.s prefs;
+	final Preferences prefs;
 
 	final DefaultStateMachine<GameScreen, State<GameScreen>> stateMachine;
 
@@ -139,20 +143,20 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 	 */
 	public GameScreen(final ShadesGame game) {
 		// Best score is kept under key "hs" in the "shades" preferences.
-		this.prefs = com.badlogic.gdx.h.a.a("shades");
+		this.prefs = Gdx.app.getPreferences("shades");
 
 		// Setup the state machine
 		this.stateMachine = new DefaultStateMachine<GameScreen, State<GameScreen>>(this);
 
 		this.game = game;
 		this.stage = new com.badlogic.gdx.g.a.h(new com.badlogic.gdx.utils.c.b());
-		com.badlogic.gdx.h.d.a(this.stage);
+		Gdx.input.setInputProcessor(this.stage);
 
 		this.renderer = new com.badlogic.gdx.graphics.glutils.n();
 		this.renderer.a(this.stage.c.a.f);
 		// Without a stored "hs" entry, bestScore keeps its initial 0.
-		if (this.prefs.b("hs")) {
-			bestScore = this.prefs.a("hs");
+		if (this.prefs.contains("hs")) {
+			bestScore = this.prefs.getInteger("hs");
 		}
 
 		// Registers this screen for codes 100, 101, 200 and 201. WrongTileAction posts 101 and
@@ -266,16 +270,16 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 
 		// Channel bounds 0.25 and 0.75 leave room for the largest offset, 0.25, either way. If the
 		// values fall within those bounds, the shifted channel stays within 0 to 1.
-		float r = com.badlogic.gdx.math.ab.a(0.25f, 0.75f);
-		float g = com.badlogic.gdx.math.ab.a(0.25f, 0.75f);
-		float b = com.badlogic.gdx.math.ab.a(0.25f, 0.75f);
+		float r = MathUtils.random(0.25f, 0.75f);
+		float g = MathUtils.random(0.25f, 0.75f);
+		float b = MathUtils.random(0.25f, 0.75f);
 
 		float[] baseColour = new float[] { r, g, b };
 		// This is a separate array, so changing one channel of the odd tile leaves baseColour
 		// untouched.
 		float[] destColour = new float[] { r, g, b };
 
-		int channel = com.badlogic.gdx.math.ab.a();
+		int channel = MathUtils.random(2);
 		float base = destColour[channel];
 
 		// The two offset tables differ in length. minOffsets settles at 0.025 from level 18, while
@@ -288,14 +292,14 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 				? maxOffsets[level]
 				: maxOffsets[maxOffsets.length - 1];
 
-		float sign = com.badlogic.gdx.math.ab.b();
-		float dest = base + (com.badlogic.gdx.math.ab.a(minDiff,
+		float sign = MathUtils.randomSign();
+		float dest = base + (MathUtils.random(minDiff,
 				maxDiff) * sign);
 
 		destColour[channel] = dest;
 
-		int wrongTile_x = com.badlogic.gdx.math.ab.a(size.columns - 1);
-		int wrongTile_y = com.badlogic.gdx.math.ab.a(size.rows - 1);
+		int wrongTile_x = MathUtils.random(size.columns - 1);
+		int wrongTile_y = MathUtils.random(size.rows - 1);
 
 		for (int y = 0; y < size.rows; y++) {
 			for (int x = 0; x < size.columns; x++) {
@@ -482,8 +486,8 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 	}
 
 	@Override
-	public void a() {
-		super.a();
+	public void show() {
+		super.show();
 
 		// --- SETUP LABELS
 		scoreLabel = createLabel(144,
@@ -597,11 +601,11 @@ public final class GameScreen extends com.badlogic.gdx.u implements Telegraph {
 	}
 
 	@Override
-	public void a(final float delta) {
+	public void render(final float delta) {
 
-		com.badlogic.gdx.h.g.glClearColor(255f, 255f, 255f, 1);
+		Gdx.gl.glClearColor(255f, 255f, 255f, 1);
 		// 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
-		com.badlogic.gdx.h.g.glClear(16384);
+		Gdx.gl.glClear(16384);
 
 		stage.a(delta);
 		stage.a();

@@ -1,5 +1,7 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.Gdx;
+
 final class RateListener extends RunOnceAction {
 
 	final GameScreen screen;
@@ -13,8 +15,8 @@ final class RateListener extends RunOnceAction {
 	 */
 	@Override
 	protected void perform() {
-		// Passes the app's store page address to h.f on tap.
-		com.badlogic.gdx.h.f
-			.a("http://play.google.com/store/apps/details?id=com.elrarix.shades");
+		// Opens the app's store page on tap.
+		Gdx.net
+			.openURI("http://play.google.com/store/apps/details?id=com.elrarix.shades");
 	}
 }

@@ -1,6 +1,8 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.g.a.b_2;
+import com.badlogic.gdx.math.MathUtils;
 
 /**
  * The filled flag only reaches TrackingListener. Drawing picks its branch from shapeRenderer.d,
@@ -35,16 +37,16 @@ public final class ShadedCircleActor extends b_2 {
 	public final void a(com.badlogic.gdx.graphics.g2d.a batch, float alpha) {
 		// batch.b() here and batch.a() at the end bracket the shape drawing, so keep them paired.
 		batch.b();
-		com.badlogic.gdx.h.g.glEnable(3042);
-	    com.badlogic.gdx.h.g.glBlendFunc(770, 771);
+		Gdx.gl.glEnable(3042);
+	    Gdx.gl.glBlendFunc(770, 771);
 		shapeRenderer.a(com.badlogic.gdx.graphics.glutils.o.Filled);
 		shapeRenderer.c.a(red, green, blue, p.x);
 		final float centerX = this.g_3 + 72;
 		final float centerY = this.h_2 + 72;
 		final float radius = (72)*m;
 		// circle of 96 segments: the edge vector is rotated by 2*PI/96 each step
-		final float cos = com.badlogic.gdx.math.ab.b(0.06544985f);
-		final float sin = com.badlogic.gdx.math.ab.a(0.06544985f);
+		final float cos = MathUtils.cos(0.06544985f);
+		final float sin = MathUtils.sin(0.06544985f);
 		float edgeX = radius;
 		float edgeY = 0;
 		if (shapeRenderer.d == com.badlogic.gdx.graphics.glutils.o.Line) {
@@ -91,7 +93,7 @@ public final class ShadedCircleActor extends b_2 {
 		shapeRenderer.a.a(shapeRenderer.c);
 		shapeRenderer.a.a(centerX + radius, centerY);
 		shapeRenderer.a();
-		com.badlogic.gdx.h.g.glDisable(3042);
+		Gdx.gl.glDisable(3042);
 		batch.a();
 		
 	}

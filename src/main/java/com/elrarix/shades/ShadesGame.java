@@ -1,9 +1,11 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.Game;
+
 /**
  * The game the backend runs: shows the splash screen, which hands over to GameScreen.
  */
-public final class ShadesGame extends com.badlogic.gdx.c {
+public final class ShadesGame extends Game {
 
 	/** The assets every screen shares. */
 	static TextureRegistry keyCache;
@@ -24,8 +26,8 @@ public final class ShadesGame extends com.badlogic.gdx.c {
 	}
 
 	@Override
-	public void a() {
+	public void create() {
 		keyCache = new TextureRegistry();
-		a(new SplashScreen(this));
+		setScreen(new SplashScreen(this));
 	}
 }

@@ -1,12 +1,13 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.ScreenAdapter;
 import com.badlogic.gdx.utils.ax;
 
 /**
  * Shows splash.png while assets are queued, then switches to GameScreen once assetManager.c()
  * reads 1.0.
  */
-public final class SplashScreen extends com.badlogic.gdx.u {
+public final class SplashScreen extends ScreenAdapter {
 	
 	final ShadesGame game;
     private final com.badlogic.gdx.g.a.h stage;
@@ -20,7 +21,7 @@ public final class SplashScreen extends com.badlogic.gdx.u {
 
 
     @Override
-    public final void a() {
+    public final void show() {
     	TextureRegistry registry = ShadesGame.keyCache;
     	ax fit = ax.fit;
     	com.badlogic.gdx.graphics.o texture;
@@ -49,8 +50,8 @@ public final class SplashScreen extends com.badlogic.gdx.u {
     }
 
     @Override
-    public final void a(float delta) {
-        super.a(delta);
+    public final void render(float delta) {
+        super.render(delta);
 
         ShadesGame.keyCache.assetManager.l.b = 1;
         ShadesGame.keyCache.assetManager.a();
@@ -60,7 +61,7 @@ public final class SplashScreen extends com.badlogic.gdx.u {
     } 
 
     @Override
-    public final void b() {
+    public final void dispose() {
         stage.b();
     }
     

@@ -1,5 +1,6 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.ai.fsm.State;
 import com.badlogic.gdx.ai.msg.Telegram;
 
@@ -25,7 +26,7 @@ final class TileRemoval implements State<GameScreen> {
 		if (roundOver || screen.level <= 2) {
 			return;
 		}
-		screen.timeLimit = Math.max(0f, screen.timeLimit - com.badlogic.gdx.h.b.a());
+		screen.timeLimit = Math.max(0f, screen.timeLimit - Gdx.graphics.getDeltaTime());
 		screen.updateTimerLabel();
 		if (screen.timeLimit == 0f) {
 			endRound(screen, false);
@@ -83,8 +84,8 @@ final class TileRemoval implements State<GameScreen> {
 	private static void gameOver(final GameScreen screen) {
 		if (screen.level > screen.bestScore) {
 			screen.bestScore = screen.level;
-			screen.prefs.a("hs", screen.level);
-			screen.prefs.a();
+			screen.prefs.putInteger("hs", screen.level);
+			screen.prefs.flush();
 			screen.showNewBest();
 		}
 		screen.showPlayAgain();

@@ -1,22 +1,22 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.b_2;
+import com.badlogic.gdx.Application.ApplicationType;
 
 final class TypeIndexMap {
-	static final int[] indexMap = new int[b_2.a().length];
+	static final int[] indexMap = new int[ApplicationType.values().length];
 	static {
 		// Each slot is guarded on its own, so a NoSuchFieldError skips only that slot, which stays
 		// 0.
 		try {
-			indexMap[b_2.a-1] = 1;
+			indexMap[ApplicationType.Android.ordinal()] = 1;
 		} catch (java.lang.NoSuchFieldError localNoSuchFieldError) {
 		}
 		try {
-			indexMap[b_2.f-1] = 2;
+			indexMap[ApplicationType.iOS.ordinal()] = 2;
 		} catch (java.lang.NoSuchFieldError localNoSuchFieldError) {
 		}
 		try {
-			indexMap[b_2.e-1] = 3;
+			indexMap[ApplicationType.WebGL.ordinal()] = 3;
 		} catch (java.lang.NoSuchFieldError localNoSuchFieldError) {
 		}
 	}

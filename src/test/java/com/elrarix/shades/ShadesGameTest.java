@@ -203,7 +203,7 @@ class ShadesGameTest {
 	void wrongTileEndsTheGameWithANewBest() throws Exception {
 		gameOver();
 		assertEquals("NEW BEST", text(screen().bestLabel));
-		assertEquals(1, screen().prefs.a("hs"));
+		assertEquals(1, screen().prefs.getInteger("hs"));
 		assertTrue(java.nio.file.Files.readString(prefsDir.resolve("shades")).contains("\"hs\">1<"));
 		assertTrue(screen().scoresSmallButton.isVisible());
 	}
