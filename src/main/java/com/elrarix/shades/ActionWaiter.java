@@ -1,26 +1,26 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.g.a.a_2;
-import com.badlogic.gdx.g.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Action;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
-final class ActionWaiter extends a_2 {
-	final a_2 wrapped;
-	final b_2 actor;
-	a_2 started = null;
+final class ActionWaiter extends Action {
+	final Action wrapped;
+	final Actor actor;
+	Action started = null;
 	
-	ActionWaiter(a_2 wrapped, b_2 parent) {
+	ActionWaiter(Action wrapped, Actor parent) {
 		this.wrapped = wrapped;
 		this.actor = parent;
 	}
 	
 	@Override
-	public final boolean a(float delta) {
+	public final boolean act(float delta) {
 		// started keeps wrapped from being added to the actor twice. Returns true once
-		// actor.c.b(wrapped) is false.
+		// the actor no longer holds wrapped.
 		if (started == null) {
 			started = wrapped;
-			actor.a(wrapped);
+			actor.addAction(wrapped);
 		}
-		return !actor.c.b(wrapped);
+		return !actor.getActions().contains(wrapped, true);
 	}
 }

@@ -1,5 +1,8 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+
 import java.util.HashMap;
 
 /**
@@ -12,8 +15,8 @@ final class AssetTypeMap extends HashMap<String, Class> {
 	AssetTypeMap(SplashScreen splashScreen) {
 		super();
 		this.splashScreen = splashScreen;
-    	put("shadesAtlas.txt", com.badlogic.gdx.graphics.g2d.z.class);
-        put("robo_72.fnt", com.badlogic.gdx.graphics.g2d.b.class);
-        put("robo_144.fnt", com.badlogic.gdx.graphics.g2d.b.class);
+    	put("shadesAtlas.txt", TextureAtlas.class);
+        put("robo_72.fnt", BitmapFont.class);
+        put("robo_144.fnt", BitmapFont.class);
 	}
 }

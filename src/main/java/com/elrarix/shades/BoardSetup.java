@@ -21,7 +21,7 @@ final class BoardSetup implements State<GameScreen> {
 			screen.hideGameOverButtons();
 			screen.resetLevel();
 		}
-		screen.stage.a(new StartGameAction(this, screen));
+		screen.stage.addAction(new StartGameAction(this, screen));
 	}
 
 	@Override

@@ -8,8 +8,19 @@ import com.badlogic.gdx.ai.fsm.State;
 import com.badlogic.gdx.ai.msg.MessageManager;
 import com.badlogic.gdx.ai.msg.Telegram;
 import com.badlogic.gdx.ai.msg.Telegraph;
-import com.badlogic.gdx.g.a.b_2;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.utils.Align;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,23 +105,23 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 
 	final ShadesGame game;
 
-	final com.badlogic.gdx.g.a.h stage;
+	final Stage stage;
 
-	final com.badlogic.gdx.graphics.glutils.n renderer;
+	final ShapeRenderer renderer;
 
 	final Preferences prefs;
 
 	final DefaultStateMachine<GameScreen, State<GameScreen>> stateMachine;
 
-	com.badlogic.gdx.g.a.b.b logoImage;
-	com.badlogic.gdx.g.a.b.b tapLabel;
-	com.badlogic.gdx.g.a.b.b playAgainButton;
-	com.badlogic.gdx.g.a.b.b scoresBigButton;
-	com.badlogic.gdx.g.a.b.b scoresSmallButton;
-	com.badlogic.gdx.g.a.b.b rateButton;
-	com.badlogic.gdx.g.a.b.c timerLabel;
-	com.badlogic.gdx.g.a.b.c scoreLabel;
-	com.badlogic.gdx.g.a.b.c bestLabel;
+	Image logoImage;
+	Image tapLabel;
+	Image playAgainButton;
+	Image scoresBigButton;
+	Image scoresSmallButton;
+	Image rateButton;
+	Label timerLabel;
+	Label scoreLabel;
+	Label bestLabel;
 
 	/**
 	 * Set to 1 here and not read anywhere in this class.
@@ -149,11 +160,11 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		this.stateMachine = new DefaultStateMachine<GameScreen, State<GameScreen>>(this);
 
 		this.game = game;
-		this.stage = new com.badlogic.gdx.g.a.h(new com.badlogic.gdx.utils.c.b());
+		this.stage = new Stage(new FitViewport(1080, 1920));
 		Gdx.input.setInputProcessor(this.stage);
 
-		this.renderer = new com.badlogic.gdx.graphics.glutils.n();
-		this.renderer.a(this.stage.c.a.f);
+		this.renderer = new ShapeRenderer();
+		this.renderer.setProjectionMatrix(this.stage.getCamera().combined);
 		// Without a stored "hs" entry, bestScore keeps its initial 0.
 		if (this.prefs.contains("hs")) {
 			bestScore = this.prefs.getInteger("hs");
@@ -177,32 +188,33 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		// = 528, so the offset is half the stage width minus 264.
 		final float w = (size.columns * 144f)
 			+ ((size.columns - 1) * 48f);
-		return (stage.c.b / 2f) - (w / 2f);
+		return (stage.getWidth() / 2f) - (w / 2f);
 	}
 
 	/**
 	 * Returns a new label.
 	 * 
 	 */
-	private static com.badlogic.gdx.g.a.b.c createLabel(final int size,
-		final com.badlogic.gdx.graphics.b color) {
+	private static Label createLabel(final int size,
+		final Color color) {
 		final TextureRegistry assets = ShadesGame.keyCache;
 		// The font name is built from the size, so 144 asks for "robo_144.fnt".
 		final String fontName = "robo_" + size + ".fnt";
-		final com.badlogic.gdx.graphics.g2d.b f;
+		final BitmapFont f;
 		// A font that is not loaded does not fail. It is logged and a default font is used
 		// instead.
-		if (assets.assetManager.c(fontName)) {
-			f = assets.assetManager.a(fontName, com.badlogic.gdx.graphics.g2d.b.class);
+		if (assets.assetManager.isLoaded(fontName)) {
+			f = assets.assetManager.get(fontName, BitmapFont.class);
 		} else {
 			ShadesGame.log("FONT " + fontName + " NOT LOADED - USING DEFAULT FONT");
-			f = new com.badlogic.gdx.graphics.g2d.b();
+			f = new BitmapFont();
 		}
-		final com.badlogic.gdx.g.a.b.d s = new com.badlogic.gdx.g.a.b.d(f, color);
+		final Label.LabelStyle s = new Label.LabelStyle(f, color);
 
 		// The label starts empty. Callers set the text and re-centre it afterwards.
-		final com.badlogic.gdx.g.a.b.c label = new com.badlogic.gdx.g.a.b.c("", s);
+		final Label label = new Label("", s);
 
+		label.setAlignment(Align.bottomLeft);
 		return label;
 	}
 
@@ -210,29 +222,26 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	 * Re-centres after every text change, because the label's width depends on its text.
 	 */
 	final void updateLevelLabel() {
-		scoreLabel.a("" + level);
-		final com.badlogic.gdx.graphics.g2d.f bounds = scoreLabel.l();
-		scoreLabel.a(stage.c.b / 2f - (bounds.a / 2f), 1668f);
+		scoreLabel.setText("" + level);
+		scoreLabel.setPosition(stage.getWidth() / 2f - (scoreLabel.getPrefWidth() / 2f), 1668f);
 	}
 
 	final void updateTimerLabel() {
 
 		// Levels 0 to 2 show no timer text.
 		if (level > 2) {
-			timerLabel.a("" + (int) Math.ceil(timeLimit));
+			timerLabel.setText("" + (int) Math.ceil(timeLimit));
 		} else {
-			timerLabel.a("");
+			timerLabel.setText("");
 		}
 
-		final com.badlogic.gdx.graphics.g2d.f bounds = timerLabel.l();
-		timerLabel.a(stage.c.b / 2f - (bounds.a / 2f), 348f);
+		timerLabel.setPosition(stage.getWidth() / 2f - (timerLabel.getPrefWidth() / 2f), 348f);
 
 	}
 
 	final void updateBestLabel() {
-		bestLabel.a("BEST: " + bestScore);
-		final com.badlogic.gdx.graphics.g2d.f bounds = bestLabel.l();
-		bestLabel.a(stage.c.b / 2f - (bounds.a / 2f), 1548f);
+		bestLabel.setText("BEST: " + bestScore);
+		bestLabel.setPosition(stage.getWidth() / 2f - (bestLabel.getPrefWidth() / 2f), 1548f);
 	}
 
 	/**
@@ -242,7 +251,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		// Every tile gets a() before the list is emptied, so no tile is left on the stage without
 		// a list entry.
 		for (final Object tile : tiles) {
-			((ShadedCircleActor) tile).a();
+			((ShadedCircleActor) tile).remove();
 		}
 		tiles.clear();
 	}
@@ -264,7 +273,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		}
 
 		float anchorX = boardOffsetX(size);
-		float anchorY = (stage.c.c / 2f)
+		float anchorY = (stage.getHeight() / 2f)
 			- (((size.rows * 144f)
 				+ ((size.rows - 1) * 48f)) / 2f);
 
@@ -315,33 +324,33 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 					if (level < 3) {
 						// anchorX is the odd tile's left edge here. Adding 72, half the 144 tile
 						// width, centres the hint over that tile.
-						tapLabel.a(
+						tapLabel.setPosition(
 								72f
 										+ anchorX
-										- (tapLabel.i / 2f),
+										- (tapLabel.getWidth() / 2f),
 								780f);
-						final b_2 tap = tapLabel;
-						tap.m = 1f;
-						tap.n = 1f;
+						final Actor tap = tapLabel;
+						tap.setScaleX(1f);
+						tap.setScaleY(1f);
 						tapLabel
-								.a(com.badlogic.gdx.g.a.a.a
-										.a(com.badlogic.gdx.g.a.a.a
-												.a(1f,
-														com.badlogic.gdx.g.a.a.a.a(
-																com.badlogic.gdx.g.a.a.a.b(
+								.addAction(Actions
+										.forever(Actions
+												.delay(1f,
+														Actions.sequence(
+																Actions.scaleTo(
 																		1.5f,
 																		1.5f,
 																		0.8f,
-																		com.badlogic.gdx.math.d.a),
-																com.badlogic.gdx.g.a.a.a.b(
+																		Interpolation.pow2Out),
+																Actions.scaleTo(
 																		1f,
 																		1f,
 																		0.7f,
-																		com.badlogic.gdx.math.d.I)))));
-						tapLabel.e_3 = true;
+																		Interpolation.pow2In)))));
+						tapLabel.setVisible(true);
 					} else {
-						tapLabel.b();
-						tapLabel.e_3 = false;
+						tapLabel.clearActions();
+						tapLabel.setVisible(false);
 					}
 				} else {
 					tile = new ShadedCircleActor(
@@ -351,22 +360,22 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 							baseColour[2]);
 				}
 
-				tile.a(anchorX, anchorY);
-				tile.e_3 = false;
-				stage.a(tile);
+				tile.setPosition(anchorX, anchorY);
+				tile.setVisible(false);
+				stage.addActor(tile);
 				tiles.add(tile);
 
 				// Spawns are staggered in the order tiles are added. The ninth tile waits 9 *
 				// 0.025 = 0.225 s.
 				final float delay = tiles.size() * 0.025f;
 
-				com.badlogic.gdx.g.a.a.m spawn = com.badlogic.gdx.g.a.a.a
-					.a(com.badlogic.gdx.g.a.a.a.b(0.5f, 0.5f, 0f, null),
-						com.badlogic.gdx.g.a.a.a.a(true),
-						com.badlogic.gdx.g.a.a.a.b(1f, 1f, 0.5f,
-							com.badlogic.gdx.math.d.C));
+				SequenceAction spawn = Actions
+					.sequence(Actions.scaleTo(0.5f, 0.5f, 0f, null),
+						Actions.visible(true),
+						Actions.scaleTo(1f, 1f, 0.5f,
+							Interpolation.swingOut));
 
-				tile.a(com.badlogic.gdx.g.a.a.a.a(delay,
+				tile.addAction(Actions.delay(delay,
 					new ActionWaiter(spawn, tile)));
 
 				anchorX += 192f;
@@ -382,42 +391,42 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	 * Moves the menu items out and brings the game labels in.
 	 */
 	void endIntro() {
-		logoImage.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(0f, 0.5f),
-				com.badlogic.gdx.g.a.a.a.a(0f, logoImage.j_2, 0.5f,
-					com.badlogic.gdx.math.d.b)),
-			com.badlogic.gdx.g.a.a.a.a()));
-		scoresBigButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(0f, 0.5f),
-				com.badlogic.gdx.g.a.a.a.a(0f, scoresBigButton.j_2, 0.5f,
-					com.badlogic.gdx.math.d.b)),
-			com.badlogic.gdx.g.a.a.a.a()));
-		rateButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(0f, 0.5f),
-				com.badlogic.gdx.g.a.a.a.a(0f, rateButton.j_2, 0.5f,
-					com.badlogic.gdx.math.d.b)),
-			com.badlogic.gdx.g.a.a.a.a()));
-		scoreLabel.a(com.badlogic.gdx.g.a.a.a.a(0.5f,
-			com.badlogic.gdx.g.a.a.a.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f),
-				com.badlogic.gdx.g.a.a.a.a(true),
-				com.badlogic.gdx.g.a.a.a.a(0f, scoreLabel.l().b / 2f, 0f, null),
-				com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(1f, 0.5f),
-					com.badlogic.gdx.g.a.a.a.a(0f, -scoreLabel.l().b / 2f, 0.5f,
-						com.badlogic.gdx.math.d.b)))));
-		bestLabel.a(com.badlogic.gdx.g.a.a.a.a(0.5f,
-			com.badlogic.gdx.g.a.a.a.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f),
-				com.badlogic.gdx.g.a.a.a.a(true),
-				com.badlogic.gdx.g.a.a.a.a(0f, bestLabel.l().b / 2f, 0f, null),
-				com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f),
-					com.badlogic.gdx.g.a.a.a.a(0f, -bestLabel.l().b / 2f, 0.5f,
-						com.badlogic.gdx.math.d.b)))));
-		timerLabel.a(com.badlogic.gdx.g.a.a.a.a(0.5f,
-			com.badlogic.gdx.g.a.a.a.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f),
-				com.badlogic.gdx.g.a.a.a.a(true),
-				com.badlogic.gdx.g.a.a.a.a(0f, timerLabel.l().b / 2f, 0f, null),
-				com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f),
-					com.badlogic.gdx.g.a.a.a.a(0f, -timerLabel.l().b / 2f, 0.5f,
-						com.badlogic.gdx.math.d.b)))));
+		logoImage.addAction(Actions.sequence(
+			Actions.parallel(Actions.alpha(0f, 0.5f),
+				Actions.moveBy(0f, logoImage.getHeight(), 0.5f,
+					Interpolation.pow3Out)),
+			Actions.removeActor()));
+		scoresBigButton.addAction(Actions.sequence(
+			Actions.parallel(Actions.alpha(0f, 0.5f),
+				Actions.moveBy(0f, scoresBigButton.getHeight(), 0.5f,
+					Interpolation.pow3Out)),
+			Actions.removeActor()));
+		rateButton.addAction(Actions.sequence(
+			Actions.parallel(Actions.alpha(0f, 0.5f),
+				Actions.moveBy(0f, rateButton.getHeight(), 0.5f,
+					Interpolation.pow3Out)),
+			Actions.removeActor()));
+		scoreLabel.addAction(Actions.delay(0.5f,
+			Actions.sequence(Actions.alpha(0f, 0f),
+				Actions.visible(true),
+				Actions.moveBy(0f, scoreLabel.getPrefHeight() / 2f, 0f, null),
+				Actions.parallel(Actions.alpha(1f, 0.5f),
+					Actions.moveBy(0f, -scoreLabel.getPrefHeight() / 2f, 0.5f,
+						Interpolation.pow3Out)))));
+		bestLabel.addAction(Actions.delay(0.5f,
+			Actions.sequence(Actions.alpha(0f, 0f),
+				Actions.visible(true),
+				Actions.moveBy(0f, bestLabel.getPrefHeight() / 2f, 0f, null),
+				Actions.parallel(Actions.alpha(1f, 1f),
+					Actions.moveBy(0f, -bestLabel.getPrefHeight() / 2f, 0.5f,
+						Interpolation.pow3Out)))));
+		timerLabel.addAction(Actions.delay(0.5f,
+			Actions.sequence(Actions.alpha(0f, 0f),
+				Actions.visible(true),
+				Actions.moveBy(0f, timerLabel.getPrefHeight() / 2f, 0f, null),
+				Actions.parallel(Actions.alpha(1f, 1f),
+					Actions.moveBy(0f, -timerLabel.getPrefHeight() / 2f, 0.5f,
+						Interpolation.pow3Out)))));
 		// Set only after the intro animations are queued.
 		introDone = true;
 	}
@@ -431,49 +440,48 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	}
 
 	void showNewBest() {
-		bestLabel.a("NEW BEST");
-		final com.badlogic.gdx.graphics.g2d.f bounds = bestLabel.l();
-		bestLabel.a(stage.c.b / 2f - (bounds.a / 2f), 1548f);
+		bestLabel.setText("NEW BEST");
+		bestLabel.setPosition(stage.getWidth() / 2f - (bestLabel.getPrefWidth() / 2f), 1548f);
 	}
 
 	void showPlayAgain() {
 		// The button is placed below its final y, then animated up to 348.
-		playAgainButton.a(stage.c.b / 2f - (playAgainButton.i / 2f),
-			348f - (playAgainButton.j_2 / 2f));
-		playAgainButton.e_3 = false;
-		playAgainButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.a(0f, 0f),
-			com.badlogic.gdx.g.a.a.a.a(true),
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f),
-				com.badlogic.gdx.g.a.a.a.a(playAgainButton.g_3, 348f,
-					com.badlogic.gdx.math.d.b))));
+		playAgainButton.setPosition(stage.getWidth() / 2f - (playAgainButton.getWidth() / 2f),
+			348f - (playAgainButton.getHeight() / 2f));
+		playAgainButton.setVisible(false);
+		playAgainButton.addAction(Actions.sequence(
+			Actions.alpha(0f, 0f),
+			Actions.visible(true),
+			Actions.parallel(Actions.alpha(1f, 1f),
+				Actions.moveTo(playAgainButton.getX(), 348f, 0.5f,
+					Interpolation.pow3Out))));
 	}
 
 	void showScoresSmall() {
 		// The button is placed below its final y, then animated up to 216.
-		scoresSmallButton.a(stage.c.b / 2f - (scoresSmallButton.i / 2f),
-			216f - (scoresSmallButton.j_2 / 2f));
-		scoresSmallButton.e_3 = false;
-		scoresSmallButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.a(0f, 0f),
-			com.badlogic.gdx.g.a.a.a.a(game.services.isReady()),
-			com.badlogic.gdx.g.a.a.a.a(0.05f),
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f),
-				com.badlogic.gdx.g.a.a.a.a(scoresSmallButton.g_3, 216f,
-					com.badlogic.gdx.math.d.b))));
+		scoresSmallButton.setPosition(stage.getWidth() / 2f - (scoresSmallButton.getWidth() / 2f),
+			216f - (scoresSmallButton.getHeight() / 2f));
+		scoresSmallButton.setVisible(false);
+		scoresSmallButton.addAction(Actions.sequence(
+			Actions.alpha(0f, 0f),
+			Actions.visible(game.services.isReady()),
+			Actions.delay(0.05f),
+			Actions.parallel(Actions.alpha(1f, 1f),
+				Actions.moveTo(scoresSmallButton.getX(), 216f, 0.5f,
+					Interpolation.pow3Out))));
 	}
 
 	void hideGameOverButtons() {
-		playAgainButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(0f, 0.5f),
-				com.badlogic.gdx.g.a.a.a.a(0f, playAgainButton.j_2, 0.5f,
-					com.badlogic.gdx.math.d.b)),
-			com.badlogic.gdx.g.a.a.a.a(false)));
-		scoresSmallButton.a(com.badlogic.gdx.g.a.a.a.a(
-			com.badlogic.gdx.g.a.a.a.b(com.badlogic.gdx.g.a.a.a.a(0f, 0.5f),
-				com.badlogic.gdx.g.a.a.a.a(0f, scoresSmallButton.j_2, 0.5f,
-					com.badlogic.gdx.math.d.b)),
-			com.badlogic.gdx.g.a.a.a.a(false)));
+		playAgainButton.addAction(Actions.sequence(
+			Actions.parallel(Actions.alpha(0f, 0.5f),
+				Actions.moveBy(0f, playAgainButton.getHeight(), 0.5f,
+					Interpolation.pow3Out)),
+			Actions.visible(false)));
+		scoresSmallButton.addAction(Actions.sequence(
+			Actions.parallel(Actions.alpha(0f, 0.5f),
+				Actions.moveBy(0f, scoresSmallButton.getHeight(), 0.5f,
+					Interpolation.pow3Out)),
+			Actions.visible(false)));
 	}
 
 	/**
@@ -491,109 +499,109 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 
 		// --- SETUP LABELS
 		scoreLabel = createLabel(144,
-			com.badlogic.gdx.graphics.b.c);
+			Color.GRAY);
 		bestLabel = createLabel(72,
-			com.badlogic.gdx.graphics.b.h);
+			Color.DARK_GRAY);
 
-		scoreLabel.e_3 = false;
-		bestLabel.e_3 = false;
+		scoreLabel.setVisible(false);
+		bestLabel.setVisible(false);
 
 		updateLevelLabel();
 		updateBestLabel();
 
-		stage.a(scoreLabel);
-		stage.a(bestLabel);
+		stage.addActor(scoreLabel);
+		stage.addActor(bestLabel);
 
 		// timerLabel must be assigned before updateTimerLabel runs.
 		timerLabel = createLabel(144,
-			com.badlogic.gdx.graphics.b.c);
-		timerLabel.e_3 = false;
+			Color.GRAY);
+		timerLabel.setVisible(false);
 
 		updateTimerLabel();
 
-		stage.a(timerLabel);
+		stage.addActor(timerLabel);
 
 		// --- SETUP ACTORS
 
 		playAgainButton = ShadesGame.keyCache.createImage("playagain");
 		scoresSmallButton = ShadesGame.keyCache
 			.createImage("scoresSmall");
-		playAgainButton.a(stage.c.b / 2f - (playAgainButton.i / 2f),
+		playAgainButton.setPosition(stage.getWidth() / 2f - (playAgainButton.getWidth() / 2f),
 			348f);
-		scoresSmallButton.a(stage.c.b / 2f - (scoresSmallButton.i / 2f),
+		scoresSmallButton.setPosition(stage.getWidth() / 2f - (scoresSmallButton.getWidth() / 2f),
 			216f);
 
-		playAgainButton.a(new ButtonFeedback(playAgainButton));
-		scoresSmallButton.a(new ButtonFeedback(scoresSmallButton));
+		playAgainButton.addListener(new ButtonFeedback(playAgainButton));
+		scoresSmallButton.addListener(new ButtonFeedback(scoresSmallButton));
 
-		scoresSmallButton.a(new ScoresSmallListener(this));
+		scoresSmallButton.addListener(new ScoresSmallListener(this));
 
-		playAgainButton.e_3 = false;
-		scoresSmallButton.e_3 = false;
+		playAgainButton.setVisible(false);
+		scoresSmallButton.setVisible(false);
 
-		playAgainButton.a(new PlayAgainListener(this));
+		playAgainButton.addListener(new PlayAgainListener(this));
 
-		stage.a(playAgainButton);
-		stage.a(scoresSmallButton);
+		stage.addActor(playAgainButton);
+		stage.addActor(scoresSmallButton);
 
 		tapLabel = ShadesGame.keyCache.createImage("tap");
-		tapLabel.e_3 = false;
-		stage.a(tapLabel);
+		tapLabel.setVisible(false);
+		stage.addActor(tapLabel);
 
 		logoImage = ShadesGame.keyCache.createImage("logo");
 
 		scoresBigButton = ShadesGame.keyCache.createImage("scoresBig");
 		rateButton = ShadesGame.keyCache.createImage("rate");
 
-		scoresBigButton.a(new ButtonFeedback(scoresBigButton));
+		scoresBigButton.addListener(new ButtonFeedback(scoresBigButton));
 
-		scoresBigButton.a(new ScoresBigListener(this));
+		scoresBigButton.addListener(new ScoresBigListener(this));
 
-		rateButton.a(new ButtonFeedback(rateButton));
+		rateButton.addListener(new ButtonFeedback(rateButton));
 
-		rateButton.a(new RateListener(this));
+		rateButton.addListener(new RateListener(this));
 
-		stage.a(logoImage);
-		stage.a(scoresBigButton);
-		stage.a(rateButton);
+		stage.addActor(logoImage);
+		stage.addActor(scoresBigButton);
+		stage.addActor(rateButton);
 
 		logoImage
-			.a(stage.c.b / 2f - (logoImage.i / 2f),
-				1344 - (logoImage.j_2 / 2f));
+			.setPosition(stage.getWidth() / 2f - (logoImage.getWidth() / 2f),
+				1344 - (logoImage.getHeight() / 2f));
 
-		logoImage.e_3 = false;
+		logoImage.setVisible(false);
 		logoImage
-			.a(com.badlogic.gdx.g.a.a.a
-				.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f), com.badlogic.gdx.g.a.a.a.a(true), com.badlogic.gdx.g.a.a.a
-					.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f), com.badlogic.gdx.g.a.a.a
-						.a(logoImage.g_3,
-							1344f, com.badlogic.gdx.math.d.b))));
+			.addAction(Actions
+				.sequence(Actions.alpha(0f, 0f), Actions.visible(true), Actions
+					.parallel(Actions.alpha(1f, 1f), Actions
+						.moveTo(logoImage.getX(),
+							1344f, 0.5f, Interpolation.pow3Out))));
 
-		scoresBigButton.a(stage.c.b / 2f
-				- (scoresBigButton.i / 2f),
-			348f - (scoresBigButton.j_2 / 2f));
+		scoresBigButton.setPosition(stage.getWidth() / 2f
+				- (scoresBigButton.getWidth() / 2f),
+			348f - (scoresBigButton.getHeight() / 2f));
 
-		scoresBigButton.e_3 = false;
+		scoresBigButton.setVisible(false);
 
 		scoresBigButton
-			.a(com.badlogic.gdx.g.a.a.a
-				.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f), com.badlogic.gdx.g.a.a.a
-					.a(game.services.isReady()),
-					com.badlogic.gdx.g.a.a.a.a(0.05f), com.badlogic.gdx.g.a.a.a
-						.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f), com.badlogic.gdx.g.a.a.a
-							.a(scoresBigButton.g_3, 348f, com.badlogic.gdx.math.d.b))));
+			.addAction(Actions
+				.sequence(Actions.alpha(0f, 0f), Actions
+					.visible(game.services.isReady()),
+					Actions.delay(0.05f), Actions
+						.parallel(Actions.alpha(1f, 1f), Actions
+							.moveTo(scoresBigButton.getX(), 348f, 0.5f, Interpolation.pow3Out))));
 
-		rateButton.a(stage.c.b / 2f - (rateButton.i / 2f),
-			216f - (rateButton.j_2 / 2f));
+		rateButton.setPosition(stage.getWidth() / 2f - (rateButton.getWidth() / 2f),
+			216f - (rateButton.getHeight() / 2f));
 
-		rateButton.e_3 = false;
+		rateButton.setVisible(false);
 		rateButton
-			.a(com.badlogic.gdx.g.a.a.a
-				.a(com.badlogic.gdx.g.a.a.a.a(0f, 0f), com.badlogic.gdx.g.a.a.a
-					.a(game.mode == Choice.first),
-					com.badlogic.gdx.g.a.a.a.a(0.1f), com.badlogic.gdx.g.a.a.a
-						.b(com.badlogic.gdx.g.a.a.a.a(1f, 1f), com.badlogic.gdx.g.a.a.a
-							.a(rateButton.g_3, 216f, com.badlogic.gdx.math.d.b))));
+			.addAction(Actions
+				.sequence(Actions.alpha(0f, 0f), Actions
+					.visible(game.mode == Choice.first),
+					Actions.delay(0.1f), Actions
+						.parallel(Actions.alpha(1f, 1f), Actions
+							.moveTo(rateButton.getX(), 216f, 0.5f, Interpolation.pow3Out))));
 
 		// START is entered last, after every actor field has been assigned.
 		stateMachine.changeState(GameState.START);
@@ -607,8 +615,8 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		// 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared.
 		Gdx.gl.glClear(16384);
 
-		stage.a(delta);
-		stage.a();
+		stage.act(delta);
+		stage.draw();
 
 		stateMachine.update();
 

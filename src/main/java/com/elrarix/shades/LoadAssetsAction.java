@@ -1,10 +1,14 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.g.a.a_2;
+import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.Action;
 
 import java.util.Map;
 
-final class LoadAssetsAction extends a_2 {
+final class LoadAssetsAction extends Action {
 	final SplashScreen screen;
 	
 	LoadAssetsAction(SplashScreen screen) {
@@ -12,28 +16,28 @@ final class LoadAssetsAction extends a_2 {
 	}
 
 	@Override
-	public final boolean a(float delta) {
+	public final boolean act(float delta) {
 	    for (Map.Entry<String, Class> entry : 
 	    		new AssetTypeMap(screen).entrySet()) {
 	    	final String name = entry.getKey();
 	    	final Class type = entry.getValue();
-	    	if (type.equals(com.badlogic.gdx.graphics.o.class)) {
+	    	if (type.equals(Texture.class)) {
 	    		ShadesGame.keyCache.loadTexture(name);
-	    	} else if (type.equals(com.badlogic.gdx.graphics.g2d.b.class)) {
-	    		com.badlogic.gdx.b.a.d parameters;
-	    		parameters = new com.badlogic.gdx.b.a.d();
-	            parameters.d = com.badlogic.gdx.graphics.q.Linear;
-	            parameters.e = com.badlogic.gdx.graphics.q.Linear;
-	            ShadesGame.keyCache.assetManager.a(
+	    	} else if (type.equals(BitmapFont.class)) {
+	    		BitmapFontLoader.BitmapFontParameter parameters;
+	    		parameters = new BitmapFontLoader.BitmapFontParameter();
+	            parameters.minFilter = Texture.TextureFilter.Linear;
+	            parameters.magFilter = Texture.TextureFilter.Linear;
+	            ShadesGame.keyCache.assetManager.load(
 	            		name, 
-	            		com.badlogic.gdx.graphics.g2d.b.class,
+	            		BitmapFont.class,
 	            		parameters);
 	        } else {
 	    		// Only atlases go into atlasNames, so createImage searches nothing else. Other
 	    		// types are queued with default parameters.
-	    		if (type.equals(com.badlogic.gdx.graphics.g2d.z.class))
+	    		if (type.equals(TextureAtlas.class))
 	    				ShadesGame.keyCache.atlasNames.add(name);
-	    		ShadesGame.keyCache.assetManager.b(
+	    		ShadesGame.keyCache.assetManager.load(
 	    				name, type);
 	    	}
 	    }

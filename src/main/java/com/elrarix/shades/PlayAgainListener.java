@@ -15,6 +15,6 @@ final class PlayAgainListener extends RunOnceAction {
 	protected void perform() {
 		// Switches to RESTART, then clears the button's flag.
 		screen.stateMachine.changeState(GameState.RESTART);
-		screen.playAgainButton.e_3 = false;
+		screen.playAgainButton.setVisible(false);
 	}
 }

@@ -1,8 +1,8 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.g.a.a_2;
+import com.badlogic.gdx.scenes.scene2d.Action;
 
-final class RunAction extends a_2 {
+final class RunAction extends Action {
 	final RunOnceAction task;
 	
 	RunAction(RunOnceAction runOnceAction) {
@@ -10,7 +10,7 @@ final class RunAction extends a_2 {
 	}
 
 	@Override
-	public final boolean a(float delta) {
+	public final boolean act(float delta) {
 		task.perform();
 		return true;
 	}

@@ -1,20 +1,24 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.g.a.b_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AfterAction;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-public abstract class RunOnceAction extends com.badlogic.gdx.g.a.c.a {
+public abstract class RunOnceAction extends ClickListener {
 	
 	public static final NoOpAction NO_OP = new NoOpAction();
 	
 	protected abstract void perform();
 
 	@Override
-	public final void a(final com.badlogic.gdx.g.a.f event) {
-		b_2 actor = event.c;
-		com.badlogic.gdx.g.a.a.b action = (com.badlogic.gdx.g.a.a.b)
-				com.badlogic.gdx.g.a.a.a.a(com.badlogic.gdx.g.a.a.b.class);
-		action.a(new RunAction(this));
-		actor.a(action);
+	public final void clicked(final InputEvent event, final float x, final float y) {
+		Actor actor = event.getListenerActor();
+		AfterAction action = (AfterAction)
+				Actions.action(AfterAction.class);
+		action.setAction(new RunAction(this));
+		actor.addAction(action);
 	}
 
 }

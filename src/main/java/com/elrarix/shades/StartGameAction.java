@@ -1,8 +1,8 @@
 package com.elrarix.shades;
 
-import com.badlogic.gdx.g.a.a_2;
+import com.badlogic.gdx.scenes.scene2d.Action;
 
-final class StartGameAction extends a_2 {
+final class StartGameAction extends Action {
 
 	final BoardSetup owner;
 	final GameScreen screen;
@@ -16,7 +16,7 @@ final class StartGameAction extends a_2 {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public boolean a(final float delta) {
+	public boolean act(final float delta) {
 		// Old tiles are cleared before the new board is built, so tiles holds only the new board
 		// when PLAY begins.
 		screen.clearTiles();

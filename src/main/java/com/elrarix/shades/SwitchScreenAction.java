@@ -1,9 +1,9 @@
 package com.elrarix.shades;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.g.a.a_2;
+import com.badlogic.gdx.scenes.scene2d.Action;
 
-final class SwitchScreenAction extends a_2 {
+final class SwitchScreenAction extends Action {
 
 	final SplashScreen screen;
 	
@@ -12,9 +12,9 @@ final class SwitchScreenAction extends a_2 {
 	}
 	
 	@Override
-	public final boolean a(float arg0) {
+	public final boolean act(float delta) {
 		// Exact equality with 1.0f. Any other value skips the switch, yet true is still returned.
-		if (ShadesGame.keyCache.assetManager.c() == 1.0f) {
+		if (ShadesGame.keyCache.assetManager.getProgress() == 1.0f) {
 	        screen.game.setScreen(new GameScreen(screen.game));
 	        // The splash's stage still draws this frame, so it is disposed once the frame is done.
 	        Gdx.app.postRunnable(new Runnable() {

@@ -1,5 +1,11 @@
 package com.elrarix.shades;
 
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.TextureLoader;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -7,19 +13,19 @@ import java.util.Map;
 import java.util.Set;
 
 public final class TextureRegistry {
-	final com.badlogic.gdx.b.f assetManager = new com.badlogic.gdx.b.f();
+	final AssetManager assetManager = new AssetManager();
 	final Set atlasNames = new HashSet();
 	final Map regionAtlasCache = new HashMap();
 	
-	private com.badlogic.gdx.graphics.g2d.z findAtlas(String key) {
-		return (com.badlogic.gdx.graphics.g2d.z)assetManager.a(key, com.badlogic.gdx.graphics.g2d.z.class);
+	private TextureAtlas findAtlas(String key) {
+		return (TextureAtlas)assetManager.get(key, TextureAtlas.class);
 	}
 	
 	/**
 	 * Throws IllegalArgumentException when no atlas has the region. A miss is not cached, so every
 	 * later call for it searches again.
 	 */
-	public final com.badlogic.gdx.g.a.b.b createImage(String path) {
+	public final Image createImage(String path) {
 		// finds the atlas holding the region and remembers it for later lookups
 		String atlas = null;
 		if (regionAtlasCache.containsKey(path)) {
@@ -30,7 +36,7 @@ public final class TextureRegistry {
 			Iterator atlasNameIterator = atlasNames.iterator();
 			while (atlasNameIterator.hasNext()) {
 				String name = (String) atlasNameIterator.next();
-				if (findAtlas(name).a(path) != null) {
+				if (findAtlas(name).findRegion(path) != null) {
 					atlas = name;
 					break;
 				}
@@ -42,9 +48,9 @@ public final class TextureRegistry {
 			}
 		}
 			
-		com.badlogic.gdx.g.a.b.b image = 
-				new com.badlogic.gdx.g.a.b.b(findAtlas(atlas).a(path));
-		image.c(image.i/2, image.j_2/2);
+		Image image = 
+				new Image(findAtlas(atlas).findRegion(path));
+		image.setOrigin(image.getWidth()/2, image.getHeight()/2);
 		return image;
 	}
 	
@@ -53,11 +59,11 @@ public final class TextureRegistry {
 	 * here.
 	 */
 	final void loadTexture(String name) {
-		com.badlogic.gdx.b.a.v textureParameter = new com.badlogic.gdx.b.a.v();
-		textureParameter.f = com.badlogic.gdx.graphics.q.Linear;
-		textureParameter.g = com.badlogic.gdx.graphics.q.Linear;
-		assetManager.a(name, 
-				com.badlogic.gdx.graphics.o.class, 
+		TextureLoader.TextureParameter textureParameter = new TextureLoader.TextureParameter();
+		textureParameter.minFilter = Texture.TextureFilter.Linear;
+		textureParameter.magFilter = Texture.TextureFilter.Linear;
+		assetManager.load(name, 
+				Texture.class, 
 				textureParameter);
 	}
 

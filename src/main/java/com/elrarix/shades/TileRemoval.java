@@ -3,6 +3,8 @@ package com.elrarix.shades;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.ai.fsm.State;
 import com.badlogic.gdx.ai.msg.Telegram;
+import com.badlogic.gdx.math.Interpolation;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 
 /**
  * The board in play: a tap or the timer ends the round, the tiles go away, then the next board
@@ -73,11 +75,11 @@ final class TileRemoval implements State<GameScreen> {
 		}
 		for (final Object tile : screen.tiles) {
 			final ShadedCircleActor circle = (ShadedCircleActor) tile;
-			circle.a(com.badlogic.gdx.g.a.a.a.a(
-				com.badlogic.gdx.g.a.a.a.b(0f, 0f, 0.25f, com.badlogic.gdx.math.d.I),
+			circle.addAction(Actions.sequence(
+				Actions.scaleTo(0f, 0f, 0.25f, Interpolation.pow2In),
 				won ? new RightTileAction(this, screen, circle)
 					: new WrongTileAction(this, screen, circle),
-				com.badlogic.gdx.g.a.a.a.a()));
+				Actions.removeActor()));
 		}
 	}
 

@@ -1,8 +1,10 @@
 package com.elrarix.shades;
 
 import com.badlogic.gdx.ai.msg.MessageManager;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-final class TrackingListener extends com.badlogic.gdx.g.a.c.a {
+final class TrackingListener extends ClickListener {
 	
 	final ShadedCircleActor owner;
 	final boolean filled;
@@ -13,7 +15,7 @@ final class TrackingListener extends com.badlogic.gdx.g.a.c.a {
 	}
 	
     @Override
-    public final void a(com.badlogic.gdx.g.a.f event) {
+    public final void clicked(InputEvent event, float x, float y) {
         // The filled flag picks the argument: 100 for filled circles, 200 otherwise.
         if (filled)
 	        MessageManager.getInstance()

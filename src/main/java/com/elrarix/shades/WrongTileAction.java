@@ -1,9 +1,9 @@
 package com.elrarix.shades;
 
 import com.badlogic.gdx.ai.msg.MessageManager;
-import com.badlogic.gdx.g.a.a_2;
+import com.badlogic.gdx.scenes.scene2d.Action;
 
-final class WrongTileAction extends a_2 {
+final class WrongTileAction extends Action {
 
 	final TileRemoval owner;
 	final GameScreen screen;
@@ -20,7 +20,7 @@ final class WrongTileAction extends a_2 {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public boolean a(final float delta) {
+	public boolean act(final float delta) {
 		// Drops the tile from the board list, then posts 101, one of the codes GameScreen
 		// registers.
 		screen.tiles.remove(tile);

@@ -13,7 +13,10 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.Net;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -106,12 +109,12 @@ class ShadesGameTest {
 		return (GameScreen) game.getScreen();
 	}
 
-	static String text(final com.badlogic.gdx.g.a.b.c label) throws Exception {
-		return onRender(() -> label.label.getText().toString());
+	static String text(final Label label) throws Exception {
+		return onRender(() -> label.getText().toString());
 	}
 
 	/** Touches down and up at the middle of the actor, through the stage's input. */
-	static void tap(final com.badlogic.gdx.g.a.b_2 actor) throws Exception {
+	static void tap(final Actor actor) throws Exception {
 		waitFor(() -> actor.isVisible() && !actor.hasActions());
 		onRender(() -> {
 			final Vector2 at = screen().stage.stageToScreenCoordinates(
@@ -159,7 +162,7 @@ class ShadesGameTest {
 		final List<ShadedCircleActor> board = board(List.of());
 		assertEquals(3, board.size());
 		assertEquals(1, board.stream().filter(tile -> tile.filled).count());
-		assertEquals(1, board.stream().map(tile -> tile.h_2).distinct().count());
+		assertEquals(1, board.stream().map(tile -> tile.getY()).distinct().count());
 	}
 
 	@Test
@@ -226,7 +229,7 @@ class ShadesGameTest {
 			tap(tile(board, true));
 			board = board(board);
 		}
-		waitFor(() -> screen().timeLimit < 4.9f && screen().timerLabel.label.getText().toString()
+		waitFor(() -> screen().timeLimit < 4.9f && screen().timerLabel.getText().toString()
 			.equals("" + (int) Math.ceil(screen().timeLimit)));
 		waitFor(() -> screen().playAgainButton.isVisible());
 		assertEquals("0", text(screen().timerLabel));
@@ -294,20 +297,20 @@ class ShadesGameTest {
 	@Order(11)
 	void aFontThatIsNotLoadedIsLoggedAndTheBuiltInFontUsed() throws Exception {
 		final Method createLabel = GameScreen.class.getDeclaredMethod("createLabel", int.class,
-			com.badlogic.gdx.graphics.b.class);
+			Color.class);
 		createLabel.setAccessible(true);
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		final PrintStream console = System.out;
 		System.setOut(new PrintStream(out, true));
-		final com.badlogic.gdx.g.a.b.c label;
+		final Label label;
 		try {
-			label = onRender(() -> (com.badlogic.gdx.g.a.b.c) createLabel.invoke(null, 99,
-				com.badlogic.gdx.graphics.b.c));
+			label = onRender(() -> (Label) createLabel.invoke(null, 99,
+				Color.GRAY));
 		} finally {
 			System.setOut(console);
 		}
 		assertTrue(out.toString().contains("FONT robo_99.fnt NOT LOADED"));
-		assertFalse(label.label.getStyle().font.getData().fontFile.name().startsWith("robo"));
+		assertFalse(label.getStyle().font.getData().fontFile.name().startsWith("robo"));
 	}
 
 	@Test
