@@ -8,9 +8,9 @@ final class ActionWaiter extends Action {
 	final Actor actor;
 	Action started = null;
 	
-	ActionWaiter(Action wrapped, Actor parent) {
+	ActionWaiter(Action wrapped, Actor actor) {
 		this.wrapped = wrapped;
-		this.actor = parent;
+		this.actor = actor;
 	}
 	
 	@Override

@@ -114,7 +114,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	final DefaultStateMachine<GameScreen, State<GameScreen>> stateMachine;
 
 	Image logoImage;
-	Image tapLabel;
+	Image tapHint;
 	Image playAgainButton;
 	Image scoresBigButton;
 	Image scoresSmallButton;
@@ -197,22 +197,22 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	 */
 	private static Label createLabel(final int size,
 		final Color color) {
-		final TextureRegistry assets = ShadesGame.keyCache;
+		final TextureRegistry assets = ShadesGame.assets;
 		// The font name is built from the size, so 144 asks for "robo_144.fnt".
 		final String fontName = "robo_" + size + ".fnt";
-		final BitmapFont f;
+		final BitmapFont font;
 		// A font that is not loaded does not fail. It is logged and a default font is used
 		// instead.
 		if (assets.assetManager.isLoaded(fontName)) {
-			f = assets.assetManager.get(fontName, BitmapFont.class);
+			font = assets.assetManager.get(fontName, BitmapFont.class);
 		} else {
 			ShadesGame.log("FONT " + fontName + " NOT LOADED - USING DEFAULT FONT");
-			f = new BitmapFont();
+			font = new BitmapFont();
 		}
-		final Label.LabelStyle s = new Label.LabelStyle(f, color);
+		final Label.LabelStyle style = new Label.LabelStyle(font, color);
 
 		// The label starts empty. Callers set the text and re-centre it afterwards.
-		final Label label = new Label("", s);
+		final Label label = new Label("", style);
 
 		label.setAlignment(Align.bottomLeft);
 		return label;
@@ -307,13 +307,13 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 
 		destColour[channel] = dest;
 
-		int wrongTile_x = MathUtils.random(size.columns - 1);
-		int wrongTile_y = MathUtils.random(size.rows - 1);
+		int oddTileX = MathUtils.random(size.columns - 1);
+		int oddTileY = MathUtils.random(size.rows - 1);
 
 		for (int y = 0; y < size.rows; y++) {
 			for (int x = 0; x < size.columns; x++) {
 				ShadedCircleActor tile = null;
-				if (x == wrongTile_x && y == wrongTile_y) {
+				if (x == oddTileX && y == oddTileY) {
 					tile = new ShadedCircleActor(
 							renderer,
 							true,
@@ -324,15 +324,15 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 					if (level < 3) {
 						// anchorX is the odd tile's left edge here. Adding 72, half the 144 tile
 						// width, centres the hint over that tile.
-						tapLabel.setPosition(
+						tapHint.setPosition(
 								72f
 										+ anchorX
-										- (tapLabel.getWidth() / 2f),
+										- (tapHint.getWidth() / 2f),
 								780f);
-						final Actor tap = tapLabel;
+						final Actor tap = tapHint;
 						tap.setScaleX(1f);
 						tap.setScaleY(1f);
-						tapLabel
+						tapHint
 								.addAction(Actions
 										.forever(Actions
 												.delay(1f,
@@ -347,10 +347,10 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 																		1f,
 																		0.7f,
 																		Interpolation.pow2In)))));
-						tapLabel.setVisible(true);
+						tapHint.setVisible(true);
 					} else {
-						tapLabel.clearActions();
-						tapLabel.setVisible(false);
+						tapHint.clearActions();
+						tapHint.setVisible(false);
 					}
 				} else {
 					tile = new ShadedCircleActor(
@@ -523,8 +523,8 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 
 		// --- SETUP ACTORS
 
-		playAgainButton = ShadesGame.keyCache.createImage("playagain");
-		scoresSmallButton = ShadesGame.keyCache
+		playAgainButton = ShadesGame.assets.createImage("playagain");
+		scoresSmallButton = ShadesGame.assets
 			.createImage("scoresSmall");
 		playAgainButton.setPosition(stage.getWidth() / 2f - (playAgainButton.getWidth() / 2f),
 			348f);
@@ -544,14 +544,14 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		stage.addActor(playAgainButton);
 		stage.addActor(scoresSmallButton);
 
-		tapLabel = ShadesGame.keyCache.createImage("tap");
-		tapLabel.setVisible(false);
-		stage.addActor(tapLabel);
+		tapHint = ShadesGame.assets.createImage("tap");
+		tapHint.setVisible(false);
+		stage.addActor(tapHint);
 
-		logoImage = ShadesGame.keyCache.createImage("logo");
+		logoImage = ShadesGame.assets.createImage("logo");
 
-		scoresBigButton = ShadesGame.keyCache.createImage("scoresBig");
-		rateButton = ShadesGame.keyCache.createImage("rate");
+		scoresBigButton = ShadesGame.assets.createImage("scoresBig");
+		rateButton = ShadesGame.assets.createImage("rate");
 
 		scoresBigButton.addListener(new ButtonFeedback(scoresBigButton));
 

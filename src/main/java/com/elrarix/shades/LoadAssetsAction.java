@@ -22,13 +22,13 @@ final class LoadAssetsAction extends Action {
 	    	final String name = entry.getKey();
 	    	final Class type = entry.getValue();
 	    	if (type.equals(Texture.class)) {
-	    		ShadesGame.keyCache.loadTexture(name);
+	    		ShadesGame.assets.loadTexture(name);
 	    	} else if (type.equals(BitmapFont.class)) {
 	    		BitmapFontLoader.BitmapFontParameter parameters;
 	    		parameters = new BitmapFontLoader.BitmapFontParameter();
 	            parameters.minFilter = Texture.TextureFilter.Linear;
 	            parameters.magFilter = Texture.TextureFilter.Linear;
-	            ShadesGame.keyCache.assetManager.load(
+	            ShadesGame.assets.assetManager.load(
 	            		name, 
 	            		BitmapFont.class,
 	            		parameters);
@@ -36,8 +36,8 @@ final class LoadAssetsAction extends Action {
 	    		// Only atlases go into atlasNames, so createImage searches nothing else. Other
 	    		// types are queued with default parameters.
 	    		if (type.equals(TextureAtlas.class))
-	    				ShadesGame.keyCache.atlasNames.add(name);
-	    		ShadesGame.keyCache.assetManager.load(
+	    				ShadesGame.assets.atlasNames.add(name);
+	    		ShadesGame.assets.assetManager.load(
 	    				name, type);
 	    	}
 	    }

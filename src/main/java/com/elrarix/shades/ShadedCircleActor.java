@@ -6,11 +6,11 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /**
- * The filled flag only reaches TrackingListener. Every tile is drawn as a filled circle.
+ * The odd flag marks the tile whose shade differs; it only reaches TrackingListener.
  */
 public final class ShadedCircleActor extends Actor {
 	private final ShapeRenderer shapeRenderer;
-	final boolean filled;
+	final boolean odd;
 	private final float red;
 	private final float green;
 	private final float blue;
@@ -20,21 +20,21 @@ public final class ShadedCircleActor extends Actor {
 	}
 	
 	public ShadedCircleActor(ShapeRenderer shapeRenderer, 
-			boolean filled, 
+			boolean odd, 
 			float red, float green, float blue) {
 		super();
 		// Size 144×144. The draw code centres the circle at +72, half of that.
 		setSize(144f, 144f);
 		this.shapeRenderer = shapeRenderer;
-		this.filled = filled;
+		this.odd = odd;
 		this.red = red;
 		this.green = green;
 		this.blue = blue;
-		addListener(new TrackingListener(this, filled));
+		addListener(new TrackingListener(this, odd));
 	}
 
 	@Override
-	public final void draw(Batch batch, float alpha) {
+	public final void draw(Batch batch, float parentAlpha) {
 		// batch.end() here and batch.begin() at the end bracket the shape drawing, so keep them paired.
 		batch.end();
 		Gdx.gl.glEnable(3042);

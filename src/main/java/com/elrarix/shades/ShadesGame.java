@@ -8,7 +8,7 @@ import com.badlogic.gdx.Game;
 public final class ShadesGame extends Game {
 
 	/** The assets every screen shares. */
-	static TextureRegistry keyCache;
+	static TextureRegistry assets;
 
 	/** The scores service: isReady() shows the scores buttons, reset() shows the scores. */
 	final EventListener services;
@@ -27,7 +27,7 @@ public final class ShadesGame extends Game {
 
 	@Override
 	public void create() {
-		keyCache = new TextureRegistry();
+		assets = new TextureRegistry();
 		setScreen(new SplashScreen(this));
 	}
 }

@@ -29,7 +29,7 @@ public final class SplashScreen extends ScreenAdapter {
 
     @Override
     public final void show() {
-    	TextureRegistry registry = ShadesGame.keyCache;
+    	TextureRegistry registry = ShadesGame.assets;
     	Scaling fit = Scaling.fit;
     	Texture texture;
     	// the splash texture is loaded synchronously when it is not there yet
@@ -60,8 +60,8 @@ public final class SplashScreen extends ScreenAdapter {
     public final void render(float delta) {
         super.render(delta);
 
-        ShadesGame.keyCache.assetManager.getLogger().setLevel(1);
-        ShadesGame.keyCache.assetManager.update();
+        ShadesGame.assets.assetManager.getLogger().setLevel(1);
+        ShadesGame.assets.assetManager.update();
 
         stage.act(delta);
         stage.draw();

@@ -14,7 +14,7 @@ final class SwitchScreenAction extends Action {
 	@Override
 	public final boolean act(float delta) {
 		// Exact equality with 1.0f. Any other value skips the switch, yet true is still returned.
-		if (ShadesGame.keyCache.assetManager.getProgress() == 1.0f) {
+		if (ShadesGame.assets.assetManager.getProgress() == 1.0f) {
 	        screen.game.setScreen(new GameScreen(screen.game));
 	        // The splash's stage still draws this frame, so it is disposed once the frame is done.
 	        Gdx.app.postRunnable(new Runnable() {

@@ -25,31 +25,31 @@ public final class TextureRegistry {
 	 * Throws IllegalArgumentException when no atlas has the region. A miss is not cached, so every
 	 * later call for it searches again.
 	 */
-	public final Image createImage(String path) {
+	public final Image createImage(String region) {
 		// finds the atlas holding the region and remembers it for later lookups
 		String atlas = null;
-		if (regionAtlasCache.containsKey(path)) {
-			atlas = (String)regionAtlasCache.get(path);
+		if (regionAtlasCache.containsKey(region)) {
+			atlas = (String)regionAtlasCache.get(region);
 		} else {
 			// atlasNames is a HashSet, so if two atlases hold the same region name, which one is
 			// picked is unspecified.
 			Iterator atlasNameIterator = atlasNames.iterator();
 			while (atlasNameIterator.hasNext()) {
 				String name = (String) atlasNameIterator.next();
-				if (findAtlas(name).findRegion(path) != null) {
+				if (findAtlas(name).findRegion(region) != null) {
 					atlas = name;
 					break;
 				}
 			}
 			if (atlas != null) {
-				regionAtlasCache.put(path, atlas);
+				regionAtlasCache.put(region, atlas);
 			} else {
-				throw new IllegalArgumentException("Unknown region " + path);
+				throw new IllegalArgumentException("Unknown region " + region);
 			}
 		}
 			
 		Image image = 
-				new Image(findAtlas(atlas).findRegion(path));
+				new Image(findAtlas(atlas).findRegion(region));
 		image.setOrigin(image.getWidth()/2, image.getHeight()/2);
 		return image;
 	}

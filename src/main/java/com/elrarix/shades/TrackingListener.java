@@ -7,17 +7,17 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 final class TrackingListener extends ClickListener {
 	
 	final ShadedCircleActor owner;
-	final boolean filled;
+	final boolean odd;
 	
-	TrackingListener(ShadedCircleActor owner, boolean filled) {
+	TrackingListener(ShadedCircleActor owner, boolean odd) {
 		this.owner = owner;
-		this.filled = filled;
+		this.odd = odd;
 	}
 	
     @Override
     public final void clicked(InputEvent event, float x, float y) {
-        // The filled flag picks the argument: 100 for filled circles, 200 otherwise.
-        if (filled)
+        // The odd flag picks the argument: 100 for the odd tile, 200 otherwise.
+        if (odd)
 	        MessageManager.getInstance()
 	        	.dispatchMessage(100);
         else

@@ -140,7 +140,7 @@ class ShadesGameTest {
 	}
 
 	static ShadedCircleActor tile(final List<ShadedCircleActor> board, final boolean odd) {
-		return board.stream().filter(tile -> tile.filled == odd).findFirst().orElseThrow();
+		return board.stream().filter(tile -> tile.odd == odd).findFirst().orElseThrow();
 	}
 
 	/** Taps a wrong tile of the board in play and waits for the game-over buttons. */
@@ -161,7 +161,7 @@ class ShadesGameTest {
 		waitFor(() -> game.getScreen() instanceof GameScreen);
 		final List<ShadedCircleActor> board = board(List.of());
 		assertEquals(3, board.size());
-		assertEquals(1, board.stream().filter(tile -> tile.filled).count());
+		assertEquals(1, board.stream().filter(tile -> tile.odd).count());
 		assertEquals(1, board.stream().map(tile -> tile.getY()).distinct().count());
 	}
 
@@ -316,6 +316,6 @@ class ShadesGameTest {
 	@Test
 	@Order(12)
 	void anImageOfARegionNoAtlasHoldsIsRefused() {
-		assertThrows(IllegalArgumentException.class, () -> ShadesGame.keyCache.createImage("no such region"));
+		assertThrows(IllegalArgumentException.class, () -> ShadesGame.assets.createImage("no such region"));
 	}
 }
