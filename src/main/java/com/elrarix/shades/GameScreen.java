@@ -13,7 +13,6 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.math.MathUtils;
-import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
@@ -157,7 +156,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		this.prefs = Gdx.app.getPreferences("shades");
 
 		// Setup the state machine
-		this.stateMachine = new DefaultStateMachine<GameScreen, State<GameScreen>>(this);
+		this.stateMachine = new DefaultStateMachine<>(this);
 
 		this.game = game;
 		this.stage = new Stage(new FitViewport(1080, 1920));
@@ -197,14 +196,13 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	 */
 	private static Label createLabel(final int size,
 		final Color color) {
-		final TextureRegistry assets = ShadesGame.assets;
 		// The font name is built from the size, so 144 asks for "robo_144.fnt".
 		final String fontName = "robo_" + size + ".fnt";
 		final BitmapFont font;
 		// A font that is not loaded does not fail. It is logged and a default font is used
 		// instead.
-		if (assets.assetManager.isLoaded(fontName)) {
-			font = assets.assetManager.get(fontName, BitmapFont.class);
+		if (ShadesGame.assets.assetManager.isLoaded(fontName)) {
+			font = ShadesGame.assets.assetManager.get(fontName, BitmapFont.class);
 		} else {
 			ShadesGame.log("FONT " + fontName + " NOT LOADED - USING DEFAULT FONT");
 			font = new BitmapFont();
@@ -329,9 +327,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 										+ anchorX
 										- (tapHint.getWidth() / 2f),
 								780f);
-						final Actor tap = tapHint;
-						tap.setScaleX(1f);
-						tap.setScaleY(1f);
+						tapHint.setScale(1f);
 						tapHint
 								.addAction(Actions
 										.forever(Actions

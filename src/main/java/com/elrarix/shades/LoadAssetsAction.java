@@ -24,8 +24,7 @@ final class LoadAssetsAction extends Action {
 	    	if (type.equals(Texture.class)) {
 	    		ShadesGame.assets.loadTexture(name);
 	    	} else if (type.equals(BitmapFont.class)) {
-	    		BitmapFontLoader.BitmapFontParameter parameters;
-	    		parameters = new BitmapFontLoader.BitmapFontParameter();
+	    		BitmapFontLoader.BitmapFontParameter parameters = new BitmapFontLoader.BitmapFontParameter();
 	            parameters.minFilter = Texture.TextureFilter.Linear;
 	            parameters.magFilter = Texture.TextureFilter.Linear;
 	            ShadesGame.assets.assetManager.load(

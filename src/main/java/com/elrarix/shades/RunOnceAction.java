@@ -15,8 +15,7 @@ public abstract class RunOnceAction extends ClickListener {
 	@Override
 	public final void clicked(final InputEvent event, final float x, final float y) {
 		Actor actor = event.getListenerActor();
-		AfterAction action = (AfterAction)
-				Actions.action(AfterAction.class);
+		AfterAction action = Actions.action(AfterAction.class);
 		action.setAction(new RunAction(this));
 		actor.addAction(action);
 	}

@@ -30,21 +30,18 @@ public final class SplashScreen extends ScreenAdapter {
     @Override
     public final void show() {
     	TextureRegistry registry = ShadesGame.assets;
-    	Scaling fit = Scaling.fit;
     	Texture texture;
     	// the splash texture is loaded synchronously when it is not there yet
     	if (registry.assetManager.isLoaded("splash.png")) {
-    		texture = (Texture) registry.assetManager.get("splash.png", Texture.class);
+    		texture = registry.assetManager.get("splash.png", Texture.class);
     	} else {
     		registry.loadTexture("splash.png");
     		// The texture is fetched on the next line, so this call has to complete the load
     		// first.
     		registry.assetManager.finishLoading();
-    		texture = (Texture) registry.assetManager.get("splash.png", Texture.class);
+    		texture = registry.assetManager.get("splash.png", Texture.class);
     	}
-    	TextureRegion region = new TextureRegion(texture);
-    	TextureRegionDrawable drawable = new TextureRegionDrawable(region);
-    	logoImage = new Image(drawable, fit);
+    	logoImage = new Image(new TextureRegionDrawable(new TextureRegion(texture)), Scaling.fit);
     	logoImage.setOrigin(logoImage.getWidth() / 2.0f, logoImage.getHeight() / 2.0f);
 		// LoadAssetsAction must come before SwitchScreenAction, because the switch depends on the
 		// progress of what was queued.

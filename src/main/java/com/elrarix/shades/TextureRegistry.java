@@ -18,7 +18,7 @@ public final class TextureRegistry {
 	final Map regionAtlasCache = new HashMap();
 	
 	private TextureAtlas findAtlas(String key) {
-		return (TextureAtlas)assetManager.get(key, TextureAtlas.class);
+		return assetManager.get(key, TextureAtlas.class);
 	}
 	
 	/**
