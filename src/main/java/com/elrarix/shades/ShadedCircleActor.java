@@ -1,6 +1,7 @@
 package com.elrarix.shades;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -37,8 +38,8 @@ public final class ShadedCircleActor extends Actor {
 	public final void draw(Batch batch, float parentAlpha) {
 		// batch.end() here and batch.begin() at the end bracket the shape drawing, so keep them paired.
 		batch.end();
-		Gdx.gl.glEnable(3042);
-	    Gdx.gl.glBlendFunc(770, 771);
+		Gdx.gl.glEnable(GL20.GL_BLEND);
+	    Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
 		shapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
 		shapeRenderer.setColor(red, green, blue, getColor().a);
 		final float centerX = this.getX() + 72;
@@ -46,7 +47,7 @@ public final class ShadedCircleActor extends Actor {
 		final float radius = (72)*getScaleX();
 		shapeRenderer.circle(centerX, centerY, radius, 96);
 		shapeRenderer.end();
-		Gdx.gl.glDisable(3042);
+		Gdx.gl.glDisable(GL20.GL_BLEND);
 		batch.begin();
 		
 	}

@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
+import com.badlogic.gdx.utils.Logger;
 import com.badlogic.gdx.utils.Scaling;
 import com.badlogic.gdx.utils.viewport.FitViewport;
 
@@ -57,7 +58,7 @@ public final class SplashScreen extends ScreenAdapter {
     public final void render(float delta) {
         super.render(delta);
 
-        ShadesGame.assets.assetManager.getLogger().setLevel(1);
+        ShadesGame.assets.assetManager.getLogger().setLevel(Logger.ERROR);
         ShadesGame.assets.assetManager.update();
 
         stage.act(delta);
