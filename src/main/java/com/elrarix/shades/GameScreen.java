@@ -213,6 +213,7 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 		// The label starts empty. Callers set the text and re-centre it afterwards.
 		final Label label = new Label("", style);
 
+		// The text's bottom sits at the label's y, where the callers place it.
 		label.setAlignment(Align.bottomLeft);
 		return label;
 	}
@@ -247,8 +248,8 @@ public final class GameScreen extends ScreenAdapter implements Telegraph {
 	 * Removes all tiles of the current board.
 	 */
 	void clearTiles() {
-		// Every tile gets a() before the list is emptied, so no tile is left on the stage without
-		// a list entry.
+		// Every tile leaves the stage before the list is emptied, so no tile is left on the stage
+		// without a list entry.
 		for (final Object tile : tiles) {
 			((ShadedCircleActor) tile).remove();
 		}
